@@ -1,9 +1,7 @@
-// Stand-in for Forge's DeferredRegister; the mod event bus is a list of Runnables that the loader runs in order.
+// Stand-in for Forge's DeferredRegister.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 

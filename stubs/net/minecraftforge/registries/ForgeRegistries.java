@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries: the sound event registry, in the order registered.
+// Stand-in for Forge's ForgeRegistries.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

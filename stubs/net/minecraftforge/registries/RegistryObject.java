@@ -6,7 +6,7 @@ public class RegistryObject<T> {
 
 	public T get() {
 		if (value == null)
-			throw new IllegalStateException("Registry object not present yet");
+			throw new IllegalStateException("Not registered yet");
 		return value;
 	}
 }
